@@ -1,0 +1,84 @@
+package net.mcreator.marvelcraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.marvelcraft.MarvelcraftMod;
+import net.mcreator.marvelcraft.network.TitaniumFurnaceGUIButtonMessage;
+import net.mcreator.marvelcraft.world.inventory.TitaniumFurnaceGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TitaniumFurnaceGUIScreen extends AbstractContainerScreen<TitaniumFurnaceGUIMenu> {
+	private final static HashMap<String, Object> guistate = TitaniumFurnaceGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_fuse;
+
+	public TitaniumFurnaceGUIScreen(TitaniumFurnaceGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("marvelcraft:textures/screens/titanium_furnace_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key. It closes the container for the player.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.marvelcraft.titanium_furnace_gui.label_empty"), 47, 38, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.marvelcraft.titanium_furnace_gui.label_empty1"), 86, 38, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.marvelcraft.titanium_furnace_gui.label_empty2"), 124, 39, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The action runs on both sides. The packet asks the server to run it, and the direct call
+		// runs it on the client at once. Button id 0 must match what the message handler expects.
+		this.button_fuse = Button.m_253074_(Component.m_237115_("gui.marvelcraft.titanium_furnace_gui.button_fuse"), e -> {
+			MarvelcraftMod.PACKET_HANDLER.sendToServer(new TitaniumFurnaceGUIButtonMessage(0, x, y, z));
+			TitaniumFurnaceGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 67, this.f_97736_ + 57, 46, 20).m_253136_();
+		guistate.put("button:button_fuse", button_fuse);
+		this.m_142416_(button_fuse);
+	}
+}

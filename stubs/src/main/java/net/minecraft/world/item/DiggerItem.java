@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's DiggerItem: a tiered tool with its attack damage and speed.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Forge's DeferredRegister: keeps entries in order by id, and makes them when the registry event for
+// its registry is posted on the bus it was registered on.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+		this.registryKey = registryKey;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(key, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(id)))
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		RegistryObject<I> entry = new RegistryObject<>(id);
+		entries.put((RegistryObject<T>) entry, supplier);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(new Object() {
+			@SubscribeEvent
+			public void addEntries(RegisterEvent event) {
+				if (!event.getRegistryKey().equals(registryKey))
+					return;
+				entries.forEach((entry, supplier) -> {
+					T value = supplier.get();
+					event.register(registryKey, entry.getId(), () -> value);
+					entry.updateReference(value);
+				});
+			}
+		});
+	}
+}
