@@ -20,8 +20,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("marvelcraft")
 public class MarvelcraftMod {
-	public static final String MODID = "marvelcraft";
-
 	public MarvelcraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MarvelcraftModSounds.REGISTRY.register(bus);
@@ -32,7 +30,7 @@ public class MarvelcraftMod {
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("marvelcraft", "marvelcraft"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

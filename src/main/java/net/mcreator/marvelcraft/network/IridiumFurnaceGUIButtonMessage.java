@@ -1,7 +1,5 @@
 package net.mcreator.marvelcraft.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.marvelcraft.MarvelcraftMod;
 import net.mcreator.marvelcraft.procedures.TitaniumFurnaceCraftingProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,45 +7,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class IridiumFurnaceGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class IridiumFurnaceGUIButtonMessage extends ButtonMessage {
 	public IridiumFurnaceGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public IridiumFurnaceGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(IridiumFurnaceGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(IridiumFurnaceGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		// Runs on the server for the player who sent the message.
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -58,6 +31,6 @@ public class IridiumFurnaceGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MarvelcraftMod.addNetworkMessage(IridiumFurnaceGUIButtonMessage.class, IridiumFurnaceGUIButtonMessage::buffer, IridiumFurnaceGUIButtonMessage::new, IridiumFurnaceGUIButtonMessage::handler);
+		MarvelcraftMod.addNetworkMessage(IridiumFurnaceGUIButtonMessage.class, ButtonMessage::buffer, IridiumFurnaceGUIButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -17,8 +17,7 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		int windowId = containerCounter % 100 + 1;
-		containerCounter++;
+		int windowId = containerCounter = containerCounter % 100 + 1;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
