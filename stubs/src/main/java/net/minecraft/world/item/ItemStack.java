@@ -37,6 +37,7 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
+	// Every item here stacks to 64; the game's tools, which have durability, stack to 1.
 	public int m_41741_() {
 		return 64;
 	}
