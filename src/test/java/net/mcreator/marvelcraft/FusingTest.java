@@ -74,13 +74,16 @@ class FusingTest {
 	}
 
 	@Test
-	void theOutputSlotGrowsByOneOverWhateverItHeldAndOneOfEachInputIsTaken() {
+	void theOutputSlotGrowsByOneUpToItsLimitAndOneOfEachInputIsTakenButAnotherItemThereStopsIt() {
 		ServerPlayer player = LoadedMod.use(MarvelcraftModBlocks.IRIDIUMINDUSTRIALFURNACE);
 		fill(player, TITANIUM_INGOT, 3, GOLD, 3, COAL, 5);
 		TitaniumFurnaceCraftingProcedure.execute(player);
-		assertSlots(player, 2, 2, GOLD_TITANIUM_ALLOY, 6);
+		assertSlots(player, 3, 3, COAL, 5);
+		fill(player, TITANIUM_INGOT, 3, GOLD, 3, GOLD_TITANIUM_ALLOY, 63);
 		TitaniumFurnaceCraftingProcedure.execute(player);
-		assertSlots(player, 1, 1, GOLD_TITANIUM_ALLOY, 7);
+		assertSlots(player, 2, 2, GOLD_TITANIUM_ALLOY, 64);
+		TitaniumFurnaceCraftingProcedure.execute(player);
+		assertSlots(player, 2, 2, GOLD_TITANIUM_ALLOY, 64);
 	}
 
 	@Test
@@ -89,6 +92,9 @@ class FusingTest {
 		fill(player, SOUL_SAND, 2, SKULL, 2, STAR, 4);
 		NetherStarCraftingProcedure.execute(player);
 		assertSlots(player, 1, 1, STAR, 5);
+		fill(player, SOUL_SAND, 1, SKULL, 1, COAL, 5);
+		NetherStarCraftingProcedure.execute(player);
+		assertSlots(player, 1, 1, COAL, 5);
 		fill(player, SKULL, 1, SOUL_SAND, 1, null, 0);
 		NetherStarCraftingProcedure.execute(player);
 		assertSlots(player, 1, 1, null, 0);

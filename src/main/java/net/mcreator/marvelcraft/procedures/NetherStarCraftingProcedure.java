@@ -24,8 +24,11 @@ public class NetherStarCraftingProcedure {
 				: ItemStack.f_41583_)).m_41720_() == Blocks.f_50135_.m_5456_()) {
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) (1))).m_7993_()
-					: ItemStack.f_41583_)).m_41720_() == Items.f_42679_) {
-				// The same count rule as the furnaces: slot 2's count plus one, or 1 when slot 2 is empty.
+					: ItemStack.f_41583_)).m_41720_() == Items.f_42679_ && entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut
+					&& _splrOut.get() instanceof Map _sltOut && (((Slot) _sltOut.get(2)).m_7993_().m_41619_() || ((Slot) _sltOut.get(2)).m_7993_().m_41720_() == Items.f_42686_
+							&& ((Slot) _sltOut.get(2)).m_7993_().m_41613_() < ((Slot) _sltOut.get(2)).m_7993_().m_41741_())) {
+				// The same count rule as the furnaces: slot 2's count plus one, or 1 when slot 2 is empty. As there, slot 2
+				// must be empty or hold nether stars below their stack limit.
 				if ((entity instanceof Player _plrOutput && _plrOutput.f_36096_ instanceof Supplier _splrOutput && _splrOutput.get() instanceof Map _sltOutput
 						? ((Slot) _sltOutput.get(2)).m_7993_().m_41613_()
 						: 0) >= 1) {

@@ -37,8 +37,9 @@ public class TitaniumFurnaceCraftingProcedure {
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) (1))).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == Items.f_42417_) {
-				// The >= 1 test here and the < 1 test below read the same slot-2 amount. Once the
-				// inputs match, exactly one of the two branches runs.
+				// The >= 1 test here and the < 1 test below read the same slot-2 amount. The >= 1
+				// branch also needs this recipe's output in slot 2, below its stack limit; with
+				// another item or a full stack there, neither branch runs.
 				if (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -56,10 +57,10 @@ public class TitaniumFurnaceCraftingProcedure {
 						// changes.
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 1) {
-					// Must be read before the set below replaces slot 2's stack. Only the count of
-					// slot 2 is used, not its item. For example, 5 in slot 2 gives a new output
-					// stack of 6.
+				}.getAmount((int) (2)) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						&& ((Slot) _slt.get(2)).m_7993_().m_41720_() == MarvelcraftModItems.GOLD_TITANIUM_ALLOY.get() && ((Slot) _slt.get(2)).m_7993_().m_41613_() < ((Slot) _slt.get(2)).m_7993_().m_41741_()) {
+					// Must be read before the set below replaces slot 2's stack. For example, 5 in
+					// slot 2 gives a new output stack of 6.
 					valueoutput = (entity instanceof Player _plrOutput && _plrOutput.f_36096_ instanceof Supplier _splrOutput && _splrOutput.get() instanceof Map _sltOutput
 							? ((Slot) _sltOutput.get(2)).m_7993_().m_41613_()
 							: 0) + 1;
@@ -163,7 +164,8 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 1) {
+				}.getAmount((int) (2)) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						&& ((Slot) _slt.get(2)).m_7993_().m_41720_() == MarvelcraftModItems.OSMIUM.get() && ((Slot) _slt.get(2)).m_7993_().m_41613_() < ((Slot) _slt.get(2)).m_7993_().m_41741_()) {
 					valueoutput = (entity instanceof Player _plrOutput && _plrOutput.f_36096_ instanceof Supplier _splrOutput && _splrOutput.get() instanceof Map _sltOutput
 							? ((Slot) _sltOutput.get(2)).m_7993_().m_41613_()
 							: 0) + 1;
@@ -254,9 +256,9 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 1) {
-					// Worked example: 3 in slot 2 becomes a STEEL stack of 4, whatever item slot 2
-					// held before.
+				}.getAmount((int) (2)) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						&& ((Slot) _slt.get(2)).m_7993_().m_41720_() == MarvelcraftModItems.STEEL.get() && ((Slot) _slt.get(2)).m_7993_().m_41613_() < ((Slot) _slt.get(2)).m_7993_().m_41741_()) {
+					// Worked example: 3 STEEL in slot 2 becomes a STEEL stack of 4.
 					valueoutput = (entity instanceof Player _plrOutput && _plrOutput.f_36096_ instanceof Supplier _splrOutput && _splrOutput.get() instanceof Map _sltOutput
 							? ((Slot) _sltOutput.get(2)).m_7993_().m_41613_()
 							: 0) + 1;
@@ -345,7 +347,8 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 1) {
+				}.getAmount((int) (2)) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						&& ((Slot) _slt.get(2)).m_7993_().m_41720_() == MarvelcraftModItems.STEEL.get() && ((Slot) _slt.get(2)).m_7993_().m_41613_() < ((Slot) _slt.get(2)).m_7993_().m_41741_()) {
 					valueoutput = (entity instanceof Player _plrOutput && _plrOutput.f_36096_ instanceof Supplier _splrOutput && _splrOutput.get() instanceof Map _sltOutput
 							? ((Slot) _sltOutput.get(2)).m_7993_().m_41613_()
 							: 0) + 1;
@@ -436,7 +439,8 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 1) {
+				}.getAmount((int) (2)) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						&& ((Slot) _slt.get(2)).m_7993_().m_41720_() == MarvelcraftModItems.INTERIUM.get() && ((Slot) _slt.get(2)).m_7993_().m_41613_() < ((Slot) _slt.get(2)).m_7993_().m_41741_()) {
 					// The same +1 rule applies: the INTERIUM stack gets slot 2's count plus one.
 					valueoutput = (entity instanceof Player _plrOutput && _plrOutput.f_36096_ instanceof Supplier _splrOutput && _splrOutput.get() instanceof Map _sltOutput
 							? ((Slot) _sltOutput.get(2)).m_7993_().m_41613_()
@@ -528,7 +532,8 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 1) {
+				}.getAmount((int) (2)) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						&& ((Slot) _slt.get(2)).m_7993_().m_41720_() == MarvelcraftModItems.IRIDIUM.get() && ((Slot) _slt.get(2)).m_7993_().m_41613_() < ((Slot) _slt.get(2)).m_7993_().m_41741_()) {
 					// Slot 2's count plus one becomes the IRIDIUM count. With 0 read, the < 1
 					// branch runs instead and sets 1.
 					valueoutput = (entity instanceof Player _plrOutput && _plrOutput.f_36096_ instanceof Supplier _splrOutput && _splrOutput.get() instanceof Map _sltOutput
