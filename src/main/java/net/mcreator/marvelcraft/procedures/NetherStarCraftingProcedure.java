@@ -20,10 +20,10 @@ public class NetherStarCraftingProcedure {
 			return;
 		double valueoutput = 0;
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Blocks.f_50135_.m_5456_()) {
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (1))).m_7993_()
+					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == Items.f_42679_ && entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut
 					&& _splrOut.get() instanceof Map _sltOut && (((Slot) _sltOut.get(2)).m_7993_().m_41619_() || ((Slot) _sltOut.get(2)).m_7993_().m_41720_() == Items.f_42686_
 							&& ((Slot) _sltOut.get(2)).m_7993_().m_41613_() < ((Slot) _sltOut.get(2)).m_7993_().m_41741_())) {
@@ -49,8 +49,8 @@ public class NetherStarCraftingProcedure {
 				// One of each input is taken.
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 0)).m_6201_((int) 1);
-						((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+						((Slot) _slots.get(0)).m_6201_(1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}

@@ -32,10 +32,10 @@ public class TitaniumFurnaceCraftingProcedure {
 		// swapped pair does not match. Only the items from m_41720_ are compared, with ==, so the
 		// input counts play no part in matching.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MarvelcraftModItems.TITANIUM_INGOT.get()) {
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (1))).m_7993_()
+					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == Items.f_42417_) {
 				// The >= 1 test here and the < 1 test below read the same slot-2 amount. The >= 1
 				// branch also needs this recipe's output in slot 2, below its stack limit; with
@@ -57,7 +57,7 @@ public class TitaniumFurnaceCraftingProcedure {
 						// changes.
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				}.getAmount(2) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						&& ((Slot) _slt.get(2)).m_7993_().m_41720_() == MarvelcraftModItems.GOLD_TITANIUM_ALLOY.get() && ((Slot) _slt.get(2)).m_7993_().m_41613_() < ((Slot) _slt.get(2)).m_7993_().m_41741_()) {
 					// Must be read before the set below replaces slot 2's stack. For example, 5 in
 					// slot 2 gives a new output stack of 6.
@@ -85,7 +85,7 @@ public class TitaniumFurnaceCraftingProcedure {
 						// to slot 1 in the next block, each time the recipe fires.
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -93,7 +93,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -110,7 +110,7 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) < 1) {
+				}.getAmount(2) < 1) {
 					// Slot 2 read as below 1, so the output starts over at a count of 1. Nothing
 					// from slot 2 is carried into the new stack.
 					valueoutput = 1;
@@ -126,7 +126,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -134,7 +134,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -145,10 +145,10 @@ public class TitaniumFurnaceCraftingProcedure {
 		// Items.f_42416_ in slot 0 opens this block and the three after it; the item in slot 1
 		// picks the output. Slot 0 is read again here after the block above may have changed it.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Items.f_42416_) {
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (1))).m_7993_()
+					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == MarvelcraftModItems.TIN.get()) {
 				// Same slot-2 test as in the first recipe. The count read at the next assignment
 				// again decides the size of the OSMIUM stack.
@@ -164,7 +164,7 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				}.getAmount(2) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						&& ((Slot) _slt.get(2)).m_7993_().m_41720_() == MarvelcraftModItems.OSMIUM.get() && ((Slot) _slt.get(2)).m_7993_().m_41613_() < ((Slot) _slt.get(2)).m_7993_().m_41741_()) {
 					valueoutput = (entity instanceof Player _plrOutput && _plrOutput.f_36096_ instanceof Supplier _splrOutput && _splrOutput.get() instanceof Map _sltOutput
 							? ((Slot) _sltOutput.get(2)).m_7993_().m_41613_()
@@ -181,7 +181,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -189,7 +189,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -206,7 +206,7 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) < 1) {
+				}.getAmount(2) < 1) {
 					// Empty output slot: OSMIUM starts at 1, and one of each input is taken below.
 					valueoutput = 1;
 					if (entity instanceof Player _player) {
@@ -221,7 +221,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -229,7 +229,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -239,10 +239,10 @@ public class TitaniumFurnaceCraftingProcedure {
 		}
 		// Items.f_42416_ in slot 0 with Items.f_42413_ in slot 1 gives STEEL.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Items.f_42416_) {
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (1))).m_7993_()
+					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == Items.f_42413_) {
 				if (new Object() {
 					public int getAmount(int sltid) {
@@ -256,7 +256,7 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				}.getAmount(2) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						&& ((Slot) _slt.get(2)).m_7993_().m_41720_() == MarvelcraftModItems.STEEL.get() && ((Slot) _slt.get(2)).m_7993_().m_41613_() < ((Slot) _slt.get(2)).m_7993_().m_41741_()) {
 					// Worked example: 3 STEEL in slot 2 becomes a STEEL stack of 4.
 					valueoutput = (entity instanceof Player _plrOutput && _plrOutput.f_36096_ instanceof Supplier _splrOutput && _splrOutput.get() instanceof Map _sltOutput
@@ -274,7 +274,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -282,7 +282,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -299,7 +299,7 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) < 1) {
+				}.getAmount(2) < 1) {
 					valueoutput = 1;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -313,7 +313,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -321,7 +321,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -330,10 +330,10 @@ public class TitaniumFurnaceCraftingProcedure {
 			}
 		}
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Items.f_42416_) {
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (1))).m_7993_()
+					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == Items.f_42413_) {
 				if (new Object() {
 					public int getAmount(int sltid) {
@@ -347,7 +347,7 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				}.getAmount(2) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						&& ((Slot) _slt.get(2)).m_7993_().m_41720_() == MarvelcraftModItems.STEEL.get() && ((Slot) _slt.get(2)).m_7993_().m_41613_() < ((Slot) _slt.get(2)).m_7993_().m_41741_()) {
 					valueoutput = (entity instanceof Player _plrOutput && _plrOutput.f_36096_ instanceof Supplier _splrOutput && _splrOutput.get() instanceof Map _sltOutput
 							? ((Slot) _sltOutput.get(2)).m_7993_().m_41613_()
@@ -364,7 +364,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -372,7 +372,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -389,7 +389,7 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) < 1) {
+				}.getAmount(2) < 1) {
 					valueoutput = 1;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -403,7 +403,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -411,7 +411,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -422,10 +422,10 @@ public class TitaniumFurnaceCraftingProcedure {
 		// OSMIUM is made by the block at the top of this chain, but only into slot 2. To be used
 		// here it has to sit in slot 1.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Items.f_42416_) {
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (1))).m_7993_()
+					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == MarvelcraftModItems.OSMIUM.get()) {
 				if (new Object() {
 					public int getAmount(int sltid) {
@@ -439,7 +439,7 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				}.getAmount(2) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						&& ((Slot) _slt.get(2)).m_7993_().m_41720_() == MarvelcraftModItems.INTERIUM.get() && ((Slot) _slt.get(2)).m_7993_().m_41613_() < ((Slot) _slt.get(2)).m_7993_().m_41741_()) {
 					// The same +1 rule applies: the INTERIUM stack gets slot 2's count plus one.
 					valueoutput = (entity instanceof Player _plrOutput && _plrOutput.f_36096_ instanceof Supplier _splrOutput && _splrOutput.get() instanceof Map _sltOutput
@@ -457,7 +457,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -465,7 +465,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -482,7 +482,7 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) < 1) {
+				}.getAmount(2) < 1) {
 					valueoutput = 1;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -496,7 +496,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -504,7 +504,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -515,10 +515,10 @@ public class TitaniumFurnaceCraftingProcedure {
 		// Both inputs here are outputs of earlier blocks, and those blocks only ever write to slot
 		// 2. This recipe can fire only after they are placed into slots 0 and 1.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MarvelcraftModItems.GOLD_TITANIUM_ALLOY.get()) {
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (1))).m_7993_()
+					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() == MarvelcraftModItems.INTERIUM.get()) {
 				if (new Object() {
 					public int getAmount(int sltid) {
@@ -532,7 +532,7 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				}.getAmount(2) >= 1 && entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						&& ((Slot) _slt.get(2)).m_7993_().m_41720_() == MarvelcraftModItems.IRIDIUM.get() && ((Slot) _slt.get(2)).m_7993_().m_41613_() < ((Slot) _slt.get(2)).m_7993_().m_41741_()) {
 					// Slot 2's count plus one becomes the IRIDIUM count. With 0 read, the < 1
 					// branch runs instead and sets 1.
@@ -551,7 +551,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -559,7 +559,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -576,7 +576,7 @@ public class TitaniumFurnaceCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) < 1) {
+				}.getAmount(2) < 1) {
 					// Fresh IRIDIUM stack of one; GOLD_TITANIUM_ALLOY is taken from slot 0 and
 					// INTERIUM from slot 1 below.
 					valueoutput = 1;
@@ -592,7 +592,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 0)).m_6201_((int) 1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -600,7 +600,7 @@ public class TitaniumFurnaceCraftingProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
