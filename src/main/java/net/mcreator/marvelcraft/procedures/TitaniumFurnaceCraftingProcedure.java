@@ -23,8 +23,6 @@ public class TitaniumFurnaceCraftingProcedure {
 		// and getAmount yields 0.
 		if (entity == null)
 			return;
-		double guinumber = 0;
-		double guinumber2 = 0;
 		// Holds the count the output stack is given. It is a double, so it is cast to int where it
 		// is applied.
 		double valueoutput = 0;
