@@ -13,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI plugin that only shows recipes in its anvil category. The uid must differ from every other
@@ -28,13 +27,12 @@ public class MarvelcraftModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory vanillaRecipeFactory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList();
-		ItemStack rightItem = ItemStack.f_41583_;
-		rightItem = new ItemStack(Items.f_42414_);
+		ItemStack rightItem = new ItemStack(Items.f_42414_);
 		rightItem.m_41764_(1);
 		// The arguments are the left input, a list of right inputs and a list of outputs. The
 		// output comes from the mod's TIN entry.
 		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(Items.f_42416_),
-				List.of(rightItem.m_41777_()), List.of(new ItemStack((ItemLike) MarvelcraftModItems.TIN.get()))));
+				List.of(rightItem.m_41777_()), List.of(new ItemStack(MarvelcraftModItems.TIN.get()))));
 		registration.addRecipes(RecipeTypes.ANVIL, anvilRecipes);
 	}
 }
